@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlUnsignedByte;
 
 /**
- * An XML unsignedByte(@http://schemas.miberel.org/soap/encoding/).
+ * An XML unsignedByte(@http://schemas.xmlsoap.org/soap/encoding/).
  *
  * This is a complex type.
  */

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlUnsignedInt;
 
 /**
- * An XML unsignedInt(@http://schemas.miberel.org/soap/encoding/).
+ * An XML unsignedInt(@http://schemas.xmlsoap.org/soap/encoding/).
  *
  * This is a complex type.
  */

@@ -9,26 +9,26 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A document containing one getlistcollection element.
+ * A document containing one GetListCollection element.
  */
 public interface GetListCollectionDocument extends XmlObject {
     /**
-     * Gets the "getlistcollection" element
+     * Gets the "GetListCollection" element
      */
     GetListCollectionDocument.GetListCollection getGetListCollection();
 
     /**
-     * Sets the "getlistcollection" element
+     * Sets the "GetListCollection" element
      */
     void setGetListCollection(GetListCollectionDocument.GetListCollection getListCollection);
 
     /**
-     * Appends and returns a new empty "getlistcollection" element
+     * Appends and returns a new empty "GetListCollection" element
      */
     GetListCollectionDocument.GetListCollection addNewGetListCollection();
     
     /**
-     * An XML getlistcollection element.
+     * An XML GetListCollection element.
      */
     public interface GetListCollection extends XmlObject {
         /**
@@ -74,7 +74,7 @@ public interface GetListCollectionDocument extends XmlObject {
      */
     public static final class Factory {
         /**
-         * Returns a document with no getlistcollection root yet. Call addNewGetListCollection or
+         * Returns a document with no GetListCollection root yet. Call addNewGetListCollection or
          * setGetListCollection to create it before the document is used. The type used here is
          * resolved once, when the interface is initialized.
          */

@@ -196,7 +196,7 @@ public interface GetListItemChangesSinceTokenResponseDocument extends XmlObject 
     public GetListItemChangesSinceTokenResponse addNewGetListItemChangesSinceTokenResponse();
 
     /**
-     * An XML getListItemChangesSinceTokenResponse element.
+     * An XML GetListItemChangesSinceTokenResponse element.
      */
 
     public interface GetListItemChangesSinceTokenResponse extends XmlObject {
