@@ -9,10 +9,10 @@ public class TypeSystemHolder {
      */
     public static final SchemaTypeSystem typeSystem = loadTypeSystem();
     /**
-     * Cached Class objects, filled lazily by classForName; null means not looked up yet.
+     * Cached Class objects, filled lazily by loadClass; null means not looked up yet.
      */
-    static Class class$schemaorg_apache_xmlbeans$system$s55192FC283BA29852938E65A4D0FB5BB$TypeSystemHolder;
-    static Class class$java$lang$Class;
+    static Class typeSystemHolderClass;
+    static Class classClass;
 
     private TypeSystemHolder() {}
 
@@ -23,25 +23,25 @@ public class TypeSystemHolder {
             // loader as the generated classes, whatever the context loader is.
             return (SchemaTypeSystem)
                     Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true,
-                            (class$schemaorg_apache_xmlbeans$system$s55192FC283BA29852938E65A4D0FB5BB$TypeSystemHolder == null
-                                    ? (class$schemaorg_apache_xmlbeans$system$s55192FC283BA29852938E65A4D0FB5BB$TypeSystemHolder = classForName("schemaorg_apache_xmlbeans.system.s55192FC283BA29852938E65A4D0FB5BB.TypeSystemHolder"))
-                                    : class$schemaorg_apache_xmlbeans$system$s55192FC283BA29852938E65A4D0FB5BB$TypeSystemHolder)
+                            (typeSystemHolderClass == null
+                                    ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.s55192FC283BA29852938E65A4D0FB5BB.TypeSystemHolder"))
+                                    : typeSystemHolderClass)
                                     .getClassLoader())
-                            .getConstructor(new Class[]{(class$java$lang$Class == null
-                                    ? (class$java$lang$Class = classForName("java.lang.Class"))
-                                    : class$java$lang$Class)})
-                            .newInstance(new Object[]{class$schemaorg_apache_xmlbeans$system$s55192FC283BA29852938E65A4D0FB5BB$TypeSystemHolder == null
-                                    ? (class$schemaorg_apache_xmlbeans$system$s55192FC283BA29852938E65A4D0FB5BB$TypeSystemHolder = classForName("schemaorg_apache_xmlbeans.system.s55192FC283BA29852938E65A4D0FB5BB.TypeSystemHolder"))
-                                    : class$schemaorg_apache_xmlbeans$system$s55192FC283BA29852938E65A4D0FB5BB$TypeSystemHolder});
+                            .getConstructor(new Class[]{(classClass == null
+                                    ? (classClass = loadClass("java.lang.Class"))
+                                    : classClass)})
+                            .newInstance(new Object[]{typeSystemHolderClass == null
+                                    ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.s55192FC283BA29852938E65A4D0FB5BB.TypeSystemHolder"))
+                                    : typeSystemHolderClass});
         } catch (ClassNotFoundException e) {
             throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
-        } catch (Exception e2) {
+        } catch (Exception e) {
             // Any other reflective failure, such as a missing Class constructor, lands here.
-            throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e2.toString() + "): is the version of xbean.jar correct?", e2);
+            throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
         }
     }
 
-    static Class classForName(String className) {
+    static Class loadClass(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
