@@ -37,7 +37,7 @@ public interface GetListItemChangesSinceTokenResponseDocument extends XmlObject 
             // cast holds because the instance is created for type.
             return (GetListItemChangesSinceTokenResponseDocument) XmlBeans.getContextTypeLoader().newInstance(
                     GetListItemChangesSinceTokenResponseDocument.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static GetListItemChangesSinceTokenResponseDocument newInstance(final XmlOptions options) {
@@ -53,7 +53,7 @@ public interface GetListItemChangesSinceTokenResponseDocument extends XmlObject 
             // the type, XmlException is thrown instead of returning an object of another type.
             return (GetListItemChangesSinceTokenResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString,
                     GetListItemChangesSinceTokenResponseDocument.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static GetListItemChangesSinceTokenResponseDocument parse(final String xmlAsString, final XmlOptions options) throws XmlException {
@@ -71,7 +71,7 @@ public interface GetListItemChangesSinceTokenResponseDocument extends XmlObject 
             // and streams.
             return (GetListItemChangesSinceTokenResponseDocument) XmlBeans.getContextTypeLoader().parse(file,
                     GetListItemChangesSinceTokenResponseDocument.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static GetListItemChangesSinceTokenResponseDocument parse(final File file, final XmlOptions options) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface GetListItemChangesSinceTokenResponseDocument extends XmlObject 
         public static GetListItemChangesSinceTokenResponseDocument parse(final URL url) throws XmlException, IOException {
             return (GetListItemChangesSinceTokenResponseDocument) XmlBeans.getContextTypeLoader().parse(url,
                     GetListItemChangesSinceTokenResponseDocument.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static GetListItemChangesSinceTokenResponseDocument parse(final URL url, final XmlOptions options) throws XmlException, IOException {
@@ -95,7 +95,7 @@ public interface GetListItemChangesSinceTokenResponseDocument extends XmlObject 
         public static GetListItemChangesSinceTokenResponseDocument parse(final InputStream inputStream) throws XmlException, IOException {
             return (GetListItemChangesSinceTokenResponseDocument) XmlBeans.getContextTypeLoader().parse(inputStream,
                     GetListItemChangesSinceTokenResponseDocument.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static GetListItemChangesSinceTokenResponseDocument parse(final InputStream inputStream, final XmlOptions options) throws XmlException, IOException {
@@ -107,7 +107,7 @@ public interface GetListItemChangesSinceTokenResponseDocument extends XmlObject 
         public static GetListItemChangesSinceTokenResponseDocument parse(final Reader reader) throws XmlException, IOException {
             return (GetListItemChangesSinceTokenResponseDocument) XmlBeans.getContextTypeLoader().parse(reader,
                     GetListItemChangesSinceTokenResponseDocument.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static GetListItemChangesSinceTokenResponseDocument parse(final Reader reader, final XmlOptions options) throws XmlException, IOException {
@@ -119,7 +119,7 @@ public interface GetListItemChangesSinceTokenResponseDocument extends XmlObject 
         public static GetListItemChangesSinceTokenResponseDocument parse(final XMLStreamReader xmlStreamReader) throws XmlException {
             return (GetListItemChangesSinceTokenResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader,
                     GetListItemChangesSinceTokenResponseDocument.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static GetListItemChangesSinceTokenResponseDocument parse(final XMLStreamReader xmlStreamReader, final XmlOptions options) throws XmlException {
@@ -131,7 +131,7 @@ public interface GetListItemChangesSinceTokenResponseDocument extends XmlObject 
         public static GetListItemChangesSinceTokenResponseDocument parse(final Node node) throws XmlException {
             return (GetListItemChangesSinceTokenResponseDocument) XmlBeans.getContextTypeLoader().parse(node,
                     GetListItemChangesSinceTokenResponseDocument.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static GetListItemChangesSinceTokenResponseDocument parse(final Node node, final XmlOptions options) throws XmlException {
@@ -143,7 +143,7 @@ public interface GetListItemChangesSinceTokenResponseDocument extends XmlObject 
         public static GetListItemChangesSinceTokenResponseDocument parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
             return (GetListItemChangesSinceTokenResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream,
                     GetListItemChangesSinceTokenResponseDocument.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static GetListItemChangesSinceTokenResponseDocument parse(final XMLInputStream xmlInputStream, final XmlOptions options) throws XmlException, XMLStreamException {
@@ -159,7 +159,7 @@ public interface GetListItemChangesSinceTokenResponseDocument extends XmlObject 
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream,
                     GetListItemChangesSinceTokenResponseDocument.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions options) throws XmlException, XMLStreamException {
@@ -212,7 +212,7 @@ public interface GetListItemChangesSinceTokenResponseDocument extends XmlObject 
             public static GetListItemChangesSinceTokenResponse newInstance() {
                 return (GetListItemChangesSinceTokenResponse) XmlBeans.getContextTypeLoader().newInstance(
                         GetListItemChangesSinceTokenResponse.type,
-                        (XmlOptions) null);
+                        null);
             }
 
             public static GetListItemChangesSinceTokenResponse newInstance(final XmlOptions options) {
@@ -263,7 +263,7 @@ public interface GetListItemChangesSinceTokenResponseDocument extends XmlObject 
                 public static GetListItemChangesSinceTokenResult newInstance() {
                     return (GetListItemChangesSinceTokenResult) XmlBeans.getContextTypeLoader().newInstance(
                             GetListItemChangesSinceTokenResult.type,
-                            (XmlOptions) null);
+                            null);
                 }
 
                 public static GetListItemChangesSinceTokenResult newInstance(final XmlOptions options) {
