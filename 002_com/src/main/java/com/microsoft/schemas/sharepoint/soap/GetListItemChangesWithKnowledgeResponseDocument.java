@@ -34,7 +34,7 @@ public interface GetListItemChangesWithKnowledgeResponseDocument extends XmlObje
      */
     GetListItemChangesWithKnowledgeResponse getGetListItemChangesWithKnowledgeResponse();
 
-    void setGetListItemChangesWithKnowledgeResponse(GetListItemChangesWithKnowledgeResponse getGetListItemChangesWithKnowledgeResponse);
+    void setGetListItemChangesWithKnowledgeResponse(GetListItemChangesWithKnowledgeResponse getListItemChangesWithKnowledgeResponse);
 
     /**
      * Creates the root element in place and returns it for filling. Use this instead of building a
@@ -60,7 +60,7 @@ public interface GetListItemChangesWithKnowledgeResponseDocument extends XmlObje
 
         boolean isSetGetListItemChangesWithKnowledgeResult();
 
-        void setGetListItemChangesWithKnowledgeResult(GetListItemChangesWithKnowledgeResult getGetListItemChangesWithKnowledgeResult);
+        void setGetListItemChangesWithKnowledgeResult(GetListItemChangesWithKnowledgeResult getListItemChangesWithKnowledgeResult);
 
         GetListItemChangesWithKnowledgeResult addNewGetListItemChangesWithKnowledgeResult();
 
